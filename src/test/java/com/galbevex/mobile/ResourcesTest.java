@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -50,10 +51,10 @@ public class ResourcesTest {
   public void drawablesAndMipmapsLoadAndPackageImagesAreReal() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getFields()) {
-        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), context.getTheme()));
+        Drawable image = res.getDrawable(field.getInt(null), context.getTheme());
+        assertNotNull(field.getName(), image);
         if (field.getName().startsWith("node_modules_")) {
-          BitmapDrawable image = (BitmapDrawable) res.getDrawable(field.getInt(null), null);
-          assertTrue(field.getName(), image.getBitmap().getWidth() > 1);
+          assertTrue(field.getName(), ((BitmapDrawable) image).getBitmap().getWidth() > 1);
         }
       }
     }
